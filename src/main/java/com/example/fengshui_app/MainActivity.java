@@ -65,7 +65,7 @@ public class MainActivity extends AppCompatActivity  {
         AdRequest IadRequest = new AdRequest.Builder().build();
 
         // Loading is asynchronous: mInterstitialAd stays null until onAdLoaded runs on a later
-        // callback.
+        // callback, which shows the ad.
         InterstitialAd.load(this,"cca-app-pub-0000000000000000/0000000000", IadRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
@@ -103,6 +103,7 @@ public class MainActivity extends AppCompatActivity  {
                                 Log.d("ContentValues", "Ad was clicked.");
                             }
                         });
+                        mInterstitialAd.show(MainActivity.this);
                     }
 
                     @Override

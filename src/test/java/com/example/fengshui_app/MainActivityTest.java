@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.os.Looper;
 import android.view.Menu;
 
@@ -16,9 +17,12 @@ import androidx.navigation.NavController;
 import androidx.navigation.Navigation;
 import androidx.navigation.fragment.NavHostFragment;
 
+import com.google.android.gms.ads.FullScreenContentCallback;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
 import com.google.android.material.navigation.NavigationView;
 
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.List;
 import java.util.stream.Collectors;
 
@@ -66,6 +70,24 @@ public class MainActivityTest {
         assertTrue(ads.stream().anyMatch(msg -> msg.startsWith("InterstitialAd.load")));
         assertTrue(logs("ContentValues").stream().anyMatch(msg -> msg.startsWith("LoadAdError")));
         assertTrue(logs("TAG").contains("The interstitial ad wasn't ready yet."));
+    }
+
+    @Test
+    public void interstitialIsShownOnceLoaded() {
+        List<Activity> shownOn = new ArrayList<>();
+        InterstitialAd.next = new InterstitialAd() {
+            @Override
+            public void setFullScreenContentCallback(FullScreenContentCallback callback) {
+            }
+
+            @Override
+            public void show(Activity activity) {
+                shownOn.add(activity);
+            }
+        };
+        MainActivity second = Robolectric.buildActivity(MainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals(List.of(second), shownOn);
     }
 
     @Test

@@ -11,10 +11,19 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.FullScreenContentCallback;
 import com.google.android.gms.ads.LoadAdError;
 
-/** No interstitial is ever loaded: each load fails later, on the main thread. */
+/** No interstitial is loaded unless a test sets {@link #next}: each load fails later, on the main thread. */
 public abstract class InterstitialAd {
+    /** Set by a test alone: the next load hands this ad to onAdLoaded instead of failing. */
+    public static InterstitialAd next;
+
     public static void load(Context context, String adUnitId, AdRequest request, InterstitialAdLoadCallback callback) {
         Log.i("Ads", "InterstitialAd.load " + adUnitId);
+        InterstitialAd ad = next;
+        next = null;
+        if (ad != null) {
+            new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
+            return;
+        }
         LoadAdError error = new LoadAdError(2, "no ad server is reachable");
         new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
     }
