@@ -20,12 +20,9 @@ public abstract class InterstitialAd {
         Log.i("Ads", "InterstitialAd.load " + adUnitId);
         InterstitialAd ad = next;
         next = null;
-        if (ad != null) {
-            new Handler(Looper.getMainLooper()).post(() -> callback.onAdLoaded(ad));
-            return;
-        }
         LoadAdError error = new LoadAdError(2, "no ad server is reachable");
-        new Handler(Looper.getMainLooper()).post(() -> callback.onAdFailedToLoad(error));
+        new Handler(Looper.getMainLooper()).post(
+                () -> { if (ad != null) callback.onAdLoaded(ad); else callback.onAdFailedToLoad(error); });
     }
 
     public abstract void setFullScreenContentCallback(FullScreenContentCallback callback);
