@@ -62,11 +62,11 @@ public class MainActivity extends AppCompatActivity  {
         mAdView1.loadAd(adRequest1);
 
         // Initialize interstitial ad
-        AdRequest IadRequest = new AdRequest.Builder().build();
+        AdRequest interstitialAdRequest = new AdRequest.Builder().build();
 
         // Loading is asynchronous: mInterstitialAd stays null until onAdLoaded runs on a later
         // callback, which shows the ad.
-        InterstitialAd.load(this,"cca-app-pub-0000000000000000/0000000000", IadRequest,
+        InterstitialAd.load(this,"cca-app-pub-0000000000000000/0000000000", interstitialAdRequest,
                 new InterstitialAdLoadCallback() {
                     @Override
                     public void onAdLoaded(InterstitialAd interstitialAd) {
